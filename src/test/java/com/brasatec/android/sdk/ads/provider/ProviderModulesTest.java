@@ -22,9 +22,9 @@ public class ProviderModulesTest {
         for (String module : BUILD_CONFIG_MODULES) {
             Class<?> buildConfig = Class.forName(ROOT + module + ".BuildConfig");
             String name = module.toUpperCase(Locale.ROOT);
-            assertEquals(buildConfig.getPackage().getName(), constant(buildConfig, "APPLICATION_ID"));
-            assertEquals(module, name, constant(buildConfig, "PROVIDER_NAME"));
-            String logTag = (String) constant(buildConfig, "LOG_TAG");
+            assertEquals(buildConfig.getPackage().getName(), buildConfig.getField("APPLICATION_ID").get(null));
+            assertEquals(module, name, buildConfig.getField("PROVIDER_NAME").get(null));
+            String logTag = (String) buildConfig.getField("LOG_TAG").get(null);
             assertTrue(module + ": " + logTag, logTag.toUpperCase(Locale.ROOT).endsWith(name));
         }
     }
@@ -62,10 +62,10 @@ public class ProviderModulesTest {
         Map<String, Integer> ids = new HashMap<>();
         for (String module : R_MODULES) {
             for (Class<?> type : Class.forName(ROOT + module + ".R").getClasses()) {
+                if (type.getSimpleName().equals("styleable")) {
+                    continue;
+                }
                 for (Field field : type.getFields()) {
-                    if (field.getType() != int.class || type.getSimpleName().equals("styleable")) {
-                        continue;
-                    }
                     String name = type.getSimpleName() + "." + field.getName();
                     Integer id = ids.putIfAbsent(name, field.getInt(null));
                     if (id != null) {
@@ -74,10 +74,6 @@ public class ProviderModulesTest {
                 }
             }
         }
-    }
-
-    private static Object constant(Class<?> type, String name) throws Exception {
-        return type.getField(name).get(null);
     }
 
     /** The longest table name that the index constant starts with, followed by an underscore. */
